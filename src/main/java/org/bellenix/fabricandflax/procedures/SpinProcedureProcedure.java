@@ -1,0 +1,66 @@
+package org.bellenix.fabricandflax.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+import org.bellenix.fabricandflax.init.FabricAndFlaxModItems;
+
+/**
+ * Turns the count in slot 0 into three times as much THREAD in slot 1.
+ */
+public class SpinProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double amount = 0;
+		if (new Object() {
+			// Gives 0 unless the entity is a Player whose f_36096_ is a Supplier yielding a Map;
+			// slots are looked up by integer key.
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi) {
+					if (_mi.get() instanceof Map _mp) {
+						ItemStack _slotitem = ((Slot) _mp.get(sltid)).m_7993_();
+						if (_slotitem != null)
+							return _slotitem.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(0) > 0) {
+			// The count is kept before slot 0 is changed, so the output is based on the original
+			// amount.
+			amount = (double) new Object() {
+				public int getAmount(int sltid) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi) {
+						if (_mi.get() instanceof Map _mp) {
+							ItemStack _slotitem = ((Slot) _mp.get(sltid)).m_7993_();
+							if (_slotitem != null)
+								return _slotitem.m_41613_();
+						}
+					}
+					return 0;
+				}
+			}.getAmount(0);
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sts
+					&& _sts.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack((ItemLike) FabricAndFlaxModItems.THREAD.get()).m_41777_();
+				// Example: 10 items in slot 0 give a THREAD stack of 30.
+				_setstack.m_41764_((int) (amount * 3));
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			// Slot 0 is handed a fixed 64, whatever amount was.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sts
+					&& _sts.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(64);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

@@ -1,0 +1,72 @@
+package org.bellenix.fabricandflax.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+import org.bellenix.fabricandflax.init.FabricAndFlaxModItems;
+
+/**
+ * Turns the count in slot 0 into CLOTH in slot 2 and SPOOL in slot 2, based on half that count.
+ */
+public class WeaveProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double createamount = 0;
+		if (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi) {
+					if (_mi.get() instanceof Map _mp) {
+						ItemStack _slotitem = ((Slot) _mp.get(sltid)).m_7993_();
+						if (_slotitem != null)
+							return _slotitem.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(0) > 0) {
+			// The division is int division before widening, so 5 gives 2 and 1 gives 0.
+			createamount = new Object() {
+				public int getAmount(int sltid) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi) {
+						if (_mi.get() instanceof Map _mp) {
+							ItemStack _slotitem = ((Slot) _mp.get(sltid)).m_7993_();
+							if (_slotitem != null)
+								return _slotitem.m_41613_();
+						}
+					}
+					return 0;
+				}
+			}.getAmount(0) / 2;
+			// Example: 5 in slot 0 give 2 CLOTH here.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sts
+					&& _sts.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack((ItemLike) FabricAndFlaxModItems.CLOTH.get()).m_41777_();
+				_setstack.m_41764_((int) createamount);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			// SPOOL is twice createamount, so 5 in slot 0 give 4.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sts
+					&& _sts.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack((ItemLike) FabricAndFlaxModItems.SPOOL.get()).m_41777_();
+				_setstack.m_41764_((int) (createamount * 2));
+				((Slot) _slots.get(2)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			// Slot 0 is handed createamount last, after the outputs, and never more than half its
+			// original count.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sts
+					&& _sts.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_((int) createamount);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}
