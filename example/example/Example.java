@@ -15,34 +15,41 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.bellenix.fabricandflax.FabricAndFlaxMod;
 
-/** Plays the mod in the stand-in. Arguments: flax bundles, thread spools, then pieces to wear (helmet, chestplate, leggings, boots). */
+/** Plays the mod in the stand-in: flax bundles, thread spools, then pieces to wear. */
 public class Example {
 	static final Minecraft minecraft = Minecraft.m_91087_();
 	public static final Player player = minecraft.serverPlayer;
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(FabricAndFlaxMod.class);
-		System.out.println("registered: " + ForgeRegistries.BLOCKS.entries.keySet() + " " + ForgeRegistries.ITEMS.entries.keySet() + " " + ForgeRegistries.MENU_TYPES.entries.keySet());
+		System.out.println("registered: " + registered());
 		ModLoader.TABS.forEach((tab, items) -> System.out.println(tab.location() + ": " + items.stream().map(Example::id).toList()));
-		System.out.println("spinning_wheel after its button: " + use("spinning_wheel", stack("flax_bundle", args[0])));
+		use("spinning_wheel", stack("flax_bundle", args[0]));
 		escape();
-		System.out.println("weaving_table after its button: " + use("weaving_table", stack("thread_spool", args[1])));
+		use("weaving_table", stack("thread_spool", args[1]));
 		escape();
 		System.out.println("effects: " + wear(player, Arrays.copyOfRange(args, 2, args.length)));
 	}
 
-	/** Uses the block, fills its menu's slot 0 and clicks its button: gives the menu's own slots. */
+	public static List<Set<String>> registered() {
+		return List.of(ForgeRegistries.BLOCKS.entries.keySet(), ForgeRegistries.ITEMS.entries.keySet(), ForgeRegistries.MENU_TYPES.entries.keySet());
+	}
+
+	/** Uses the block unless its menu is open, fills slot 0, clicks the button: gives its slots. */
 	@SuppressWarnings("unchecked")
 	public static List<String> use(String block, ItemStack input) {
-		ForgeRegistries.BLOCKS.entries.get("fabric_and_flax:" + block).m_6227_(null, player.m_9236_(), new BlockPos(0, 64, 0), player, null, null);
+		if (player.f_36096_ == null)
+			ForgeRegistries.BLOCKS.entries.get("fabric_and_flax:" + block).m_6227_(null, player.m_9236_(), new BlockPos(0, 64, 0), player, null, null);
 		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
 		slots.get(0).m_5852_(input);
 		Button button = minecraft.f_91080_.children.get(0);
 		minecraft.f_91080_.mouseClicked(button.x() + 1, button.y() + 1, 0);
-		return slots.values().stream().map(slot -> describe(slot.m_7993_())).toList();
+		List<String> after = slots.values().stream().map(slot -> describe(slot.m_7993_())).toList();
+		System.out.println(block + " after its button: " + after);
+		return after;
 	}
 
-	/** Presses Escape: gives what the player's inventory holds then. */
+	/** Presses Escape: gives the inventory. */
 	public static List<String> escape() {
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		List<String> inventory = player.m_150109_().items.stream().filter(stack -> !stack.m_41619_()).map(Example::describe).toList();
@@ -50,7 +57,7 @@ public class Example {
 		return inventory;
 	}
 
-	/** Wears the pieces and ticks once: gives the effects and their amplifiers. */
+	/** Wears the pieces and ticks once: gives the effects. */
 	public static List<String> wear(Player wearer, String... pieces) {
 		for (String piece : pieces)
 			wearer.m_8061_(EquipmentSlot.values()[3 - List.of("helmet", "chestplate", "leggings", "boots").indexOf(piece)], stack("cloth_armor_" + piece, "1"));

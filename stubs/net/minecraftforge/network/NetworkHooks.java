@@ -13,7 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	/** Opens the menu on the server, then the client's menu and screen. */
+	/** Opens the server's menu, then the client's menu and screen. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		MenuType type = (player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player)).menuType;

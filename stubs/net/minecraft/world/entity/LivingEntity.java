@@ -21,7 +21,7 @@ public class LivingEntity extends Entity {
 	/** Keeps the stronger of two instances of an effect. */
 	public void m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = effects.get(effect.effect());
-		if (old == null || effect.amplifier() > old.amplifier() || effect.amplifier() == old.amplifier() && effect.duration() > old.duration())
+		if (old == null || effect.amplifier() > old.amplifier())
 			effects.put(effect.effect(), effect);
 	}
 }

@@ -50,15 +50,18 @@ public class SpinProcedureProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sts
 					&& _sts.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) FabricAndFlaxModItems.THREAD.get()).m_41777_();
-				// Example: 10 items in slot 0 give a THREAD stack of 30.
-				_setstack.m_41764_((int) (amount * 3));
+				ItemStack _had = ((Slot) _slots.get(1)).m_7993_();
+				int _count = _had.m_41720_() == _setstack.m_41720_() ? _had.m_41613_() : 0;
+				// Example: 10 items in slot 0 give 30 more THREAD, as far as a stack of 64 allows.
+				amount = Math.min(amount, (64 - _count) / 3);
+				_setstack.m_41764_(_count + (int) (amount * 3));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 0 is handed a fixed 64, whatever amount was.
+			// Slot 0 is handed what was spun.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sts
 					&& _sts.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_(64);
+				((Slot) _slots.get(0)).m_6201_((int) amount);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -19,6 +19,7 @@ public class WeaveProcedureProcedure {
 		if (entity == null)
 			return;
 		double createamount = 0;
+		int spools = 0;
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi) {
@@ -44,11 +45,15 @@ public class WeaveProcedureProcedure {
 					return 0;
 				}
 			}.getAmount(0) / 2;
-			// Example: 5 in slot 0 give 2 CLOTH here.
+			// Example: 5 in slot 0 give 2 more CLOTH here, as far as stacks of 64 allow.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sts
 					&& _sts.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) FabricAndFlaxModItems.CLOTH.get()).m_41777_();
-				_setstack.m_41764_((int) createamount);
+				ItemStack _had = ((Slot) _slots.get(1)).m_7993_(), _hadspools = ((Slot) _slots.get(2)).m_7993_();
+				int _count = _had.m_41720_() == _setstack.m_41720_() ? _had.m_41613_() : 0;
+				spools = _hadspools.m_41720_() == FabricAndFlaxModItems.SPOOL.get() ? _hadspools.m_41613_() : 0;
+				createamount = Math.min(createamount, Math.min(64 - _count, (64 - spools) / 2));
+				_setstack.m_41764_(_count + (int) createamount);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -56,15 +61,14 @@ public class WeaveProcedureProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sts
 					&& _sts.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) FabricAndFlaxModItems.SPOOL.get()).m_41777_();
-				_setstack.m_41764_((int) (createamount * 2));
+				_setstack.m_41764_(spools + (int) (createamount * 2));
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 0 is handed createamount last, after the outputs, and never more than half its
-			// original count.
+			// Slot 0 is handed twice createamount last, after the outputs.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sts
 					&& _sts.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) createamount);
+				((Slot) _slots.get(0)).m_6201_((int) (createamount * 2));
 				_player.f_36096_.m_38946_();
 			}
 		}
