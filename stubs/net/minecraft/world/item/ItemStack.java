@@ -16,7 +16,6 @@ public class ItemStack {
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 
 	public ItemStack m_41620_(int amount) {
 		ItemStack taken = new ItemStack(item, Math.min(amount, count));

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 import org.bellenix.fabricandflax.init.FabricAndFlaxModItems;
 
@@ -35,7 +34,7 @@ public class SpinProcedureProcedure {
 		}.getAmount(0) > 0) {
 			// The count is kept before slot 0 is changed, so the output is based on the original
 			// amount.
-			amount = (double) new Object() {
+			amount = new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi) {
 						if (_mi.get() instanceof Map _mp) {
@@ -49,7 +48,7 @@ public class SpinProcedureProcedure {
 			}.getAmount(0);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sts
 					&& _sts.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) FabricAndFlaxModItems.THREAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(FabricAndFlaxModItems.THREAD.get());
 				ItemStack _had = ((Slot) _slots.get(1)).m_7993_();
 				int _count = _had.m_41720_() == _setstack.m_41720_() ? _had.m_41613_() : 0;
 				// Example: 10 items in slot 0 give 30 more THREAD, as far as a stack of 64 allows.

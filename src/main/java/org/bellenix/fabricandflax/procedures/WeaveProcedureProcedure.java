@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 import org.bellenix.fabricandflax.init.FabricAndFlaxModItems;
 
@@ -48,7 +47,7 @@ public class WeaveProcedureProcedure {
 			// Example: 5 in slot 0 give 2 more CLOTH here, as far as stacks of 64 allow.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sts
 					&& _sts.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) FabricAndFlaxModItems.CLOTH.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(FabricAndFlaxModItems.CLOTH.get());
 				ItemStack _had = ((Slot) _slots.get(1)).m_7993_(), _hadspools = ((Slot) _slots.get(2)).m_7993_();
 				int _count = _had.m_41720_() == _setstack.m_41720_() ? _had.m_41613_() : 0;
 				spools = _hadspools.m_41720_() == FabricAndFlaxModItems.SPOOL.get() ? _hadspools.m_41613_() : 0;
@@ -60,7 +59,7 @@ public class WeaveProcedureProcedure {
 			// SPOOL is twice createamount, so 5 in slot 0 give 4.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sts
 					&& _sts.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) FabricAndFlaxModItems.SPOOL.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(FabricAndFlaxModItems.SPOOL.get());
 				_setstack.m_41764_(spools + (int) (createamount * 2));
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
