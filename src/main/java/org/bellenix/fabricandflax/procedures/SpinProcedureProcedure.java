@@ -57,7 +57,7 @@ public class SpinProcedureProcedure {
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 0 is handed what was spun.
+			// Slot 0 loses what was spun.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sts
 					&& _sts.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_((int) amount);

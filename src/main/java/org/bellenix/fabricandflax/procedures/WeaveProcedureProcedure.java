@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import org.bellenix.fabricandflax.init.FabricAndFlaxModItems;
 
 /**
- * Turns the count in slot 0 into CLOTH in slot 2 and SPOOL in slot 2, based on half that count.
+ * Turns the count in slot 0 into CLOTH in slot 1 and SPOOL in slot 2, based on half that count.
  */
 public class WeaveProcedureProcedure {
 	public static void execute(Entity entity) {
@@ -64,7 +64,7 @@ public class WeaveProcedureProcedure {
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 0 is handed twice createamount last, after the outputs.
+			// Slot 0 loses twice createamount last, after the outputs.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _sts
 					&& _sts.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_((int) (createamount * 2));
