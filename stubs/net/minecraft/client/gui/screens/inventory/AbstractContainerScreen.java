@@ -32,7 +32,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	public void m_280273_(GuiGraphics guiGraphics) {}
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-	protected void m_181908_() {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 
 	protected <W extends Button> W m_142416_(W widget) { children.add(widget); return widget; }

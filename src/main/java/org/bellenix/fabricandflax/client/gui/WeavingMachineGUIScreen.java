@@ -75,11 +75,6 @@ public class WeavingMachineGUIScreen extends AbstractContainerScreen<WeavingMach
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_,Component.m_237115_("gui.fabric_and_flax.weaving_table_gui.label_weaving_machine"), 61, 13, -12829636,false);
 	}
